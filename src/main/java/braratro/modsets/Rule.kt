@@ -16,3 +16,10 @@ data class Rule(
 ) : Described {
     companion object
 }
+
+interface Described {
+    val text: class_2561
+    val tooltip: class_2561?
+}
+
+interface RuleController
